@@ -9,10 +9,7 @@ public class SessionManager {
         SharedPreferences.Editor editor;
         Context context;
 
-        /**
-         * Zero equals Context.MODE_PRIVATE.
-         */
-        int PRIVATE_MODE = 0;
+        int PRIVATE_MODE = Context.MODE_PRIVATE;
 
         /**
          * Serves as both the preferences file name and the key for the stored name.
