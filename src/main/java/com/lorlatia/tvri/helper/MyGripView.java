@@ -21,19 +21,19 @@ public class MyGripView extends GridView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int expendSpec;
+        int expandSpec;
 
         // For a wrap-content height, an AT_MOST spec with a very large bound lets the grid measure
         // its full row height instead of a clipped one.
         if(getLayoutParams().height==ViewGroup.LayoutParams.WRAP_CONTENT){
             // The shift by 2 is needed because MeasureSpec keeps the mode in the top two bits, so
             // the size must fit the remaining 30.
-            expendSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2,
+            expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2,
                     MeasureSpec.AT_MOST);
         }else {
-            expendSpec=heightMeasureSpec;
+            expandSpec=heightMeasureSpec;
         }
 
-        super.onMeasure(widthMeasureSpec, expendSpec);
+        super.onMeasure(widthMeasureSpec, expandSpec);
     }
 }
